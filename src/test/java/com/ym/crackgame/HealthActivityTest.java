@@ -47,16 +47,16 @@ public class HealthActivityTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     @Test
     public void healthScreenShowsTheCompanyAndRegistrationLines() {
         HealthActivity activity = launch();
-        assertEquals("著作权人：Example Soft Co.", text(activity.getWindow().getDecorView(), R.id.health_soft_tv));
-        assertEquals("出版单位：Example Online Co.", text(activity.getWindow().getDecorView(), R.id.health_company_tv));
-        assertEquals("软著登记号：2021SR0596467", text(activity.getWindow().getDecorView(), R.id.soft_registration_number));
+        assertEquals("著作权人：Example Soft Co.", text(activity.findViewById(R.id.health_soft_tv)));
+        assertEquals("出版单位：Example Online Co.", text(activity.findViewById(R.id.health_company_tv)));
+        assertEquals("软著登记号：2021SR0596467", text(activity.findViewById(R.id.soft_registration_number)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.soft_company_linearLayout).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.soft_registration_number).getVisibility());
     }
@@ -92,7 +92,7 @@ public class HealthActivityTest {
         activity.findViewById(R.id.age_tips).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(Params.ADParameter.get("ageTipsContent"),
-                text(dialog.getWindow().getDecorView(), R.id.tv_age_tips_content));
+                text(dialog.findViewById(R.id.tv_age_tips_content)));
         idle(5000);
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
@@ -110,7 +110,7 @@ public class HealthActivityTest {
             HealthActivity activity = launch();
             activity.findViewById(R.id.age_tips).performClick();
             assertEquals(activity.getString(R.string.age_tips_content),
-                    text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_age_tips_content));
+                    text(ShadowDialog.getLatestDialog().findViewById(R.id.tv_age_tips_content)));
         } finally {
             Params.ADParameter.put("ageTipsContent", content);
         }
