@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,12 +30,10 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     @Override
     public void onCreate(Bundle icicle) {
-        // Feature 1 is no-title, and it must be requested before setContentView.
-        this.requestWindowFeature(1);
-        View decorView = getWindow().getDecorView();
-        // 6 combines hide-navigation (2) and fullscreen (4).
-        int uiOptions = 6;
-        decorView.setSystemUiVisibility(uiOptions);
+        // No title must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         super.onCreate(icicle);
         overridePendingTransition(0, 0);
         setContentView(R.layout.health_activity);
@@ -121,8 +120,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        int what = msg.what;
-        if (what == 1) {
+        if (msg.what == 1) {
             startGameActivity();
         }
         return false;
