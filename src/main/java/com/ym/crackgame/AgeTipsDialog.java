@@ -31,7 +31,7 @@ public class AgeTipsDialog extends Dialog {
         // HealthActivity continues startup on dismiss.
         setCancelable(false);
         closeAgeTips = findViewById(R.id.close_age_tips);
-        closeAgeTips.setOnClickListener(v -> AgeTipsDialog.this.dismiss());
+        closeAgeTips.setOnClickListener(v -> dismiss());
         findViewById(R.id.age_tips_tv).setOnClickListener((v)->{
             // Created on the first tap and reused, so later taps reach the same helper.
             if (citHelper == null) citHelper = new CitHelper();
